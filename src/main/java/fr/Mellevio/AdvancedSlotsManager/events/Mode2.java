@@ -12,9 +12,9 @@ public class Mode2 implements Listener{
 	@EventHandler
 	public void PlayerPing(ServerListPingEvent e) {
 		if (Bukkit.getPluginManager().getPlugin("AdvancedSlotsManager").getConfig().getInt("Mode") == 2) {
-			int op = 0;
-			for (Player pls : Bukkit.getOnlinePlayers()) {
-				op++;
+			int online = 0;
+			for (Player player : Bukkit.getOnlinePlayers()) {
+				online++;
 			}
 			// An AdditionalSlots value of 0 means a fixed 999 slots instead of exactly the online
 			// count.
@@ -22,7 +22,7 @@ public class Mode2 implements Listener{
 				e.setMaxPlayers(999);
 			} else {
 				// Example: 12 players online with AdditionalSlots 5 shows 17 slots.
-				e.setMaxPlayers(op + Bukkit.getPluginManager().getPlugin("AdvancedSlotsManager").getConfig().getConfigurationSection("Mode-2").getInt("AdditionalSlots"));
+				e.setMaxPlayers(online + Bukkit.getPluginManager().getPlugin("AdvancedSlotsManager").getConfig().getConfigurationSection("Mode-2").getInt("AdditionalSlots"));
 			}
 		}
 	}
